@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.block;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.IItemProvider;
+
+public class Block implements IItemProvider {
+	private final Item item = new Item(new Item.Properties());
+
+	public Item func_199767_j() {
+		return item;
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.util.math.shapes;
+
+public class VoxelShape {
+}
