@@ -11,7 +11,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public class Entity {
-	public final EntityType<?> type;
+	private final EntityType<?> type;
 	public World field_70170_p;
 	public float field_70177_z;
 	private double x, y, z;
