@@ -57,12 +57,12 @@ public class CrabChestplateItem extends KrizoliKrabsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			// Crab legs are the repair ingredient.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CrabLegItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrabLegItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

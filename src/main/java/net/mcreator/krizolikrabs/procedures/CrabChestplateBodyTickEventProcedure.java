@@ -23,7 +23,7 @@ public class CrabChestplateBodyTickEventProcedure extends KrizoliKrabsModElement
 		if (itemstack.func_196082_o().func_74769_h("crabenchant") == 0) {
 			itemstack.func_196082_o().func_74780_a("crabenchant", 1);
 			// Level 4 of the enchantment named here.
-			itemstack.func_77966_a(Enchantments.field_92091_k, (int) 4);
+			itemstack.func_77966_a(Enchantments.field_92091_k, 4);
 		}
 	}
 }

@@ -23,6 +23,6 @@ public class CrabPlayerCollidesWithThisEntityProcedure extends KrizoliKrabsModEl
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Deals 1 point of damage to the source entity on every call, so repeated contact keeps
 		// hurting.
-		sourceentity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		sourceentity.func_70097_a(DamageSource.field_76377_j, 1);
 	}
 }
