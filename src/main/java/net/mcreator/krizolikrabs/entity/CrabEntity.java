@@ -155,17 +155,13 @@ public class CrabEntity extends KrizoliKrabsModElements.ModElement {
 			return false;
 		}
 
-
-	@Override
-	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-         // After the default drops, one leg item is always added, whatever the looting level or
-         // damage source.
-         super.func_213333_a(source, looting, recentlyHitIn);
-
-         {
-            this.func_199701_a_(new ItemStack(CrabLegItem.block, 1));
-         }
-      }
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			// After the default drops, one leg item is always added, whatever the looting level or
+			// damage source.
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(CrabLegItem.block, 1));
+		}
 
 		@Override
 		public SoundEvent func_184639_G() {
@@ -223,10 +219,6 @@ public class CrabEntity extends KrizoliKrabsModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);

@@ -166,10 +166,6 @@ public class DoctorKrabsEntity extends KrizoliKrabsModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			// Parent collision handling runs before the procedure.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
 			{
 				// The procedure receives only the colliding player under the key "sourceentity".
 				// Any other key it looks up is absent from this map.

@@ -86,9 +86,6 @@ public class CrabChestplateItem extends KrizoliKrabsModElements.ModElement {
 					// Runs every tick while worn. Only the stack is passed on, so the procedure
 					// has no access to the wearer or the position.
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.func_226277_ct_();
-						int y = (int) entity.func_226278_cu_();
-						int z = (int) entity.func_226281_cx_();
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("itemstack", itemstack);

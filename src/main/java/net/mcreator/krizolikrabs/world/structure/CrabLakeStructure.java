@@ -79,11 +79,7 @@ public class CrabLakeStructure extends KrizoliKrabsModElements.ModElement {
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
 										.func_186222_a(false));
-						ServerWorld world = (ServerWorld) iworld.func_201672_e();
 						ThreadTaskExecutor<?> executor = LogicalSidedProvider.WORKQUEUE.get(LogicalSide.SERVER);
-						int x = spawnTo.func_177958_n();
-						int y = spawnTo.func_177956_o();
-						int z = spawnTo.func_177952_p();
 						// When this is not the server executor's thread, the procedure is queued
 						// onto the executor. Otherwise it runs immediately.
 						if (!executor.func_213162_bc()) {
