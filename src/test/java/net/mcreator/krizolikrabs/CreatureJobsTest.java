@@ -75,7 +75,7 @@ class CreatureJobsTest {
 		crab.field_70765_h.func_75641_c();
 		assertEquals(0.029, crab.func_213322_ci().field_72448_b, 1e-6);
 		assertEquals(270, crab.field_70177_z, 1e-4);
-		assertMob(crab, CrabLegItem.block, "1 MeleeAttackGoal, 2 RandomWalkingGoal, 3 LookRandomlyGoal, 4 PanicGoal, 5 TemptGoal", Blocks.field_203214_jx);
+		assertMob(crab, CrabLegItem.item, "1 MeleeAttackGoal, 2 RandomWalkingGoal, 3 LookRandomlyGoal, 4 PanicGoal, 5 TemptGoal", Blocks.field_203214_jx);
 	}
 
 	@Test
@@ -90,7 +90,7 @@ class CreatureJobsTest {
 	@Test
 	void hatTurnsCrabIntoDoctorKrabs() {
 		CrabEntity.CustomEntity crab = spawn(CrabEntity.entity, 70);
-		ItemStack hat = new ItemStack(HatItem.block, 1);
+		ItemStack hat = new ItemStack(HatItem.item, 1);
 		player.field_71071_by.field_70462_a.add(hat);
 		player.field_71071_by.func_70429_k();
 		assertEquals(1, hat.func_196082_o().func_74769_h("sapka"));
@@ -103,7 +103,7 @@ class CreatureJobsTest {
 	@Test
 	void rightClickWithAnUntickedHatLeavesTheCrab() {
 		CrabEntity.CustomEntity crab = spawn(CrabEntity.entity, 70);
-		player.field_71071_by.field_70462_a.add(new ItemStack(HatItem.block, 1));
+		player.field_71071_by.field_70462_a.add(new ItemStack(HatItem.item, 1));
 		assertTrue(crab.func_184645_a(player, Hand.MAIN_HAND));
 		assertEquals(Collections.singletonList(crab), world.entities);
 	}
@@ -111,7 +111,7 @@ class CreatureJobsTest {
 	@Test
 	void procedureWithoutDependenciesNamesThemAndDoesNothing() {
 		CrabEntity.CustomEntity crab = spawn(CrabEntity.entity, 70);
-		ItemStack hat = new ItemStack(HatItem.block, 1);
+		ItemStack hat = new ItemStack(HatItem.item, 1);
 		hat.func_196082_o().func_74780_a("sapka", 1);
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", crab);

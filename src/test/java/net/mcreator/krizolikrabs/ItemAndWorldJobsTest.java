@@ -38,7 +38,7 @@ class ItemAndWorldJobsTest {
 
 	@Test
 	void crabLegIsEaten() {
-		Item leg = CrabLegItem.block;
+		Item leg = CrabLegItem.item;
 		ItemStack legs = new ItemStack(leg, 2);
 		player.foodLevel = 10;
 		leg.func_77654_b(legs, world, player);
@@ -50,7 +50,7 @@ class ItemAndWorldJobsTest {
 
 	@Test
 	void crabRaveDiscPlaysTheRegisteredSound() {
-		MusicDiscItem disc = (MusicDiscItem) CrabRaveItem.block;
+		MusicDiscItem disc = (MusicDiscItem) CrabRaveItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("krizoli_krabs:crabrave")), disc.sound);
 		assertEquals(asList(1, Rarity.RARE, 0, ItemGroup.field_78026_f),
 				asList(disc.properties.maxStackSize, disc.properties.rarity, disc.comparatorValue, disc.properties.group));
@@ -64,7 +64,7 @@ class ItemAndWorldJobsTest {
 		assertEquals(asList(EquipmentSlotType.CHEST, 224, 3, 15, ItemGroup.field_78037_j),
 				asList(chest, material.func_200896_a(chest), material.func_200902_b(chest), material.func_200900_a(), body.properties.group));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), material.func_200899_b());
-		assertTrue(material.func_200898_c().test(new ItemStack(CrabLegItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(CrabLegItem.item, 1)));
 		ItemStack stack = new ItemStack(body, 1);
 		assertEquals("krizoli_krabs:textures/models/armor/a__layer_1.png", body.getArmorTexture(stack, player, chest, null));
 		assertNotNull(getClass().getResource("/assets/krizoli_krabs/textures/models/armor/a__layer_1.png"));
@@ -83,7 +83,7 @@ class ItemAndWorldJobsTest {
 
 	@Test
 	void advancementItemLeavesThePlayersInventoryOneATick() {
-		ItemStack stack = new ItemStack(OhmykrabsadvancementitemItem.block, 3);
+		ItemStack stack = new ItemStack(OhmykrabsadvancementitemItem.item, 3);
 		player.field_71071_by.field_70462_a.add(stack);
 		player.field_71071_by.func_70429_k();
 		assertEquals(2, stack.func_190916_E());
@@ -93,8 +93,8 @@ class ItemAndWorldJobsTest {
 
 	@Test
 	void advancementItemHeldByANonPlayerStays() {
-		ItemStack stack = new ItemStack(OhmykrabsadvancementitemItem.block, 3);
-		OhmykrabsadvancementitemItem.block.func_77663_a(stack, world, CrabEntity.entity.func_200721_a(world), 0, true);
+		ItemStack stack = new ItemStack(OhmykrabsadvancementitemItem.item, 3);
+		OhmykrabsadvancementitemItem.item.func_77663_a(stack, world, CrabEntity.entity.func_200721_a(world), 0, true);
 		assertEquals(3, stack.func_190916_E());
 	}
 

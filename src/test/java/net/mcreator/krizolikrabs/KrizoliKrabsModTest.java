@@ -32,7 +32,7 @@ class KrizoliKrabsModTest {
 		assertEquals(asList("crab", "doctor_krabs"), modEntries(ForgeRegistries.ENTITIES));
 		assertEquals(asList("crabrave", "doctorkrabshurt"), modEntries(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(asList("crab_leg", "crab_rave", "crab_chestplatebody", "hat", "ohmykrabsadvancementitem"),
-				asList(CrabLegItem.block, CrabRaveItem.block, CrabChestplateItem.body, HatItem.block, OhmykrabsadvancementitemItem.block).stream()
+				asList(CrabLegItem.item, CrabRaveItem.item, CrabChestplateItem.body, HatItem.item, OhmykrabsadvancementitemItem.item).stream()
 						.map(item -> item.getRegistryName().func_110623_a()).collect(Collectors.toList()));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertEquals(1, biome.features.size());

@@ -160,7 +160,7 @@ public class CrabEntity extends KrizoliKrabsModElements.ModElement {
 			// After the default drops, one leg item is always added, whatever the looting level or
 			// damage source.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CrabLegItem.block, 1));
+			this.func_199701_a_(new ItemStack(CrabLegItem.item, 1));
 		}
 
 		@Override

@@ -62,7 +62,7 @@ public class CrabChestplateItem extends KrizoliKrabsModElements.ModElement {
 
 			// Crab legs are the repair ingredient.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CrabLegItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrabLegItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

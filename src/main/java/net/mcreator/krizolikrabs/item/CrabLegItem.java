@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KrizoliKrabsModElements.ModElement.Tag
 public class CrabLegItem extends KrizoliKrabsModElements.ModElement {
 	@ObjectHolder("krizoli_krabs:crab_leg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrabLegItem(KrizoliKrabsModElements instance) {
 		super(instance, 6);
 	}

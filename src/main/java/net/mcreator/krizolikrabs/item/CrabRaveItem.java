@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KrizoliKrabsModElements.ModElement.Tag
 public class CrabRaveItem extends KrizoliKrabsModElements.ModElement {
 	@ObjectHolder("krizoli_krabs:crab_rave")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrabRaveItem(KrizoliKrabsModElements instance) {
 		super(instance, 3);
 	}

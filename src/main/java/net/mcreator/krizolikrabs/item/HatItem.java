@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KrizoliKrabsModElements.ModElement.Tag
 public class HatItem extends KrizoliKrabsModElements.ModElement {
 	@ObjectHolder("krizoli_krabs:hat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HatItem(KrizoliKrabsModElements instance) {
 		super(instance, 20);
 	}

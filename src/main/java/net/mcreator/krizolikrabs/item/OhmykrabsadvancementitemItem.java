@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KrizoliKrabsModElements.ModElement.Tag
 public class OhmykrabsadvancementitemItem extends KrizoliKrabsModElements.ModElement {
 	@ObjectHolder("krizoli_krabs:ohmykrabsadvancementitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OhmykrabsadvancementitemItem(KrizoliKrabsModElements instance) {
 		super(instance, 7);
 	}

@@ -27,6 +27,6 @@ public class OhmykrabsadvancementitemItemInInventoryTickProcedure extends Krizol
 		// ignored.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(s -> new ItemStack(OhmykrabsadvancementitemItem.block, 1).func_77973_b() == s.func_77973_b(), 1);
+					.func_195408_a(s -> new ItemStack(OhmykrabsadvancementitemItem.item, 1).func_77973_b() == s.func_77973_b(), 1);
 	}
 }
