@@ -43,8 +43,8 @@ public class CrabLakeStructure extends KrizoliKrabsModElements.ModElement {
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				int ci = pos.func_177958_n();
-				int ck = pos.func_177952_p();
+				int cornerX = pos.func_177958_n();
+				int cornerZ = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == DimensionType.field_223227_a_)
@@ -58,11 +58,11 @@ public class CrabLakeStructure extends KrizoliKrabsModElements.ModElement {
 					for (int i = 0; i < count; i++) {
 						// Offsets span 8 to 23 blocks from the given chunk corner, so placement
 						// can land in a neighbouring chunk.
-						int i1 = ci + random.nextInt(16) + 8;
-						int k1 = ck + random.nextInt(16) + 8;
-						int j1 = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i1, k1);
+						int x = cornerX + random.nextInt(16) + 8;
+						int z = cornerZ + random.nextInt(16) + 8;
+						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// Sinks the template one block into the ocean floor surface.
-						j1 = j1 - 1;
+						y = y - 1;
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("krizoli_krabs", "crablake_crabincludeon"));
 						// A missing template aborts the feature and returns false.
@@ -72,7 +72,7 @@ public class CrabLakeStructure extends KrizoliKrabsModElements.ModElement {
 						// be picked.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i1, j1, k1);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						// Passing a null chunk bound lets the template extend past the current
 						// chunk.
 						template.func_186260_a(iworld, spawnTo,
